@@ -20,5 +20,5 @@ public class DrakobloxxerModRealModItems {
 	public static final DeferredItem<Item> ELECTRIC_DRAKOBLOXXER_SPAWN_EGG = REGISTRY.register("electric_drakobloxxer_spawn_egg",
 			() -> new DeferredSpawnEggItem(DrakobloxxerModRealModEntities.ELECTRIC_DRAKOBLOXXER, -256, -6711040, new Item.Properties()));
 	public static final DeferredItem<Item> PUMPKIN_DRAKOBLOXXER_SPAWN_EGG = REGISTRY.register("pumpkin_drakobloxxer_spawn_egg",
-			() -> new DeferredSpawnEggItem(DrakobloxxerModRealModEntities.PUMPKIN_DRAKOBLOXXER, -13369600, -13408768, new Item.Properties()));
+			() -> new DeferredSpawnEggItem(DrakobloxxerModRealModEntities.PUMPKIN_DRAKOBLOXXER, -26368, -6724096, new Item.Properties()));
 }
